@@ -1,0 +1,38 @@
+package gui;
+
+import java.awt.Color;
+import java.awt.Dimension;
+
+import javax.swing.JPanel;
+import javax.swing.JProgressBar;
+import javax.swing.JTextField;
+
+public class ConnectToServerJPanel extends JPanel {
+	private JProgressBar statusBar;
+	private JTextField statusField;
+
+	public ConnectToServerJPanel() {
+		super();
+		initGUI();
+	}
+	private void initGUI() {
+		try {
+			this.setPreferredSize(new Dimension(400, 300));
+			this.setBackground(new Color(0,0,0));
+			this.setLayout(null);
+			statusBar = new JProgressBar();
+			this.add(statusBar);
+			statusBar.setBounds(128, 192, 148, 14);
+			statusField = new JTextField();
+			this.add(statusField);
+			statusField.setText("...");
+			statusField.setBounds(128, 152, 148, 23);
+			statusField.setBackground(new Color(0,0,0));
+			statusField.setEditable(false);
+			statusField.setForeground(new Color(255,255,255));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+}
