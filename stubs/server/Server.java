@@ -1,0 +1,42 @@
+/* Stand-in for the game's server, not part of this project: answers each authentication request with an acknowledge
+ * when its message is one of the accounts ("name|password") given as arguments, else with a negative acknowledge. */
+package server;
+
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.net.ssl.SSLServerSocketFactory;
+
+import utility.ComMsg;
+import utility.Constants;
+
+public class Server {
+	public static void main(String[] args) throws Exception {
+		System.setProperty("javax.net.ssl.keyStore", Constants.certificate_path);
+		System.setProperty("javax.net.ssl.keyStorePassword", Constants.certificate_pw);
+		List<String> accounts = Arrays.asList(args);
+		ServerSocket server = SSLServerSocketFactory.getDefault().createServerSocket(Constants.port);
+		System.out.println("Server listening on port " + Constants.port);
+		while (true) {
+			Socket socket = server.accept();
+			new Thread(() -> {
+				try (Socket client = socket) {
+					ObjectOutputStream out = new ObjectOutputStream(client.getOutputStream());
+					out.flush();
+					ObjectInputStream in = new ObjectInputStream(client.getInputStream());
+					while (true) {
+						ComMsg msg = (ComMsg) in.readObject();
+						if (msg.getType().equals(ComMsg.com_authentication_request))
+							out.writeObject(new ComMsg(accounts.contains(msg.getMsg()) ? ComMsg.com_authentication_ack : ComMsg.com_authentication_nack, null));
+						out.flush();
+					}
+				} catch (Exception e) {
+				}
+			}).start();
+		}
+	}
+}
