@@ -1,5 +1,4 @@
-/* Stand-in for the game's server, not part of this project: answers each authentication request with an acknowledge
- * when its message is one of the accounts ("name|password") given as arguments, else with a negative acknowledge. */
+/* Stand-in for the game's server: acknowledges each authentication request whose "name|password" is an argument. */
 package server;
 
 import java.io.ObjectInputStream;
@@ -7,7 +6,6 @@ import java.io.ObjectOutputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Arrays;
-import java.util.List;
 
 import javax.net.ssl.SSLServerSocketFactory;
 
@@ -18,7 +16,6 @@ public class Server {
 	public static void main(String[] args) throws Exception {
 		System.setProperty("javax.net.ssl.keyStore", Constants.certificate_path);
 		System.setProperty("javax.net.ssl.keyStorePassword", Constants.certificate_pw);
-		List<String> accounts = Arrays.asList(args);
 		ServerSocket server = SSLServerSocketFactory.getDefault().createServerSocket(Constants.port);
 		System.out.println("Server listening on port " + Constants.port);
 		while (true) {
@@ -31,7 +28,7 @@ public class Server {
 					while (true) {
 						ComMsg msg = (ComMsg) in.readObject();
 						if (msg.getType().equals(ComMsg.com_authentication_request))
-							out.writeObject(new ComMsg(accounts.contains(msg.getMsg()) ? ComMsg.com_authentication_ack : ComMsg.com_authentication_nack, null));
+							out.writeObject(new ComMsg(Arrays.asList(args).contains(msg.getMsg()) ? ComMsg.com_authentication_ack : ComMsg.com_authentication_nack, null));
 						out.flush();
 					}
 				} catch (Exception e) {

@@ -33,7 +33,6 @@ public class Client {
 		System.setProperty("javax.net.ssl.trustStorePassword", Constants.certificate_pw);
 		ObjectInputStream in;
 		try {
-			Utility.debugMsg("Connecting to " + Constants.host + ":" + Constants.port + "...");
 			socket = SSLSocketFactory.getDefault().createSocket(Constants.host, Constants.port);
 			out = new ObjectOutputStream(socket.getOutputStream());
 			out.flush();

@@ -1,7 +1,7 @@
 package utility;
 
 public class Utility {
-	public static boolean debug = false;
+	public static boolean debug;
 
 	public static void debugMsg(String msg) {
 		if (debug)

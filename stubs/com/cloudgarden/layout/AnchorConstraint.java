@@ -1,5 +1,4 @@
-/* Stand-in for Jigloo's AnchorConstraint, written from LoginJPanel's calls. Each side lies at value/1000 of the parent's
- * height (top, bottom) or width (left, right): side type 1, the only type this project uses, so the types are not kept. */
+/* Stand-in for Jigloo's AnchorConstraint: each side at value/1000 of the parent (side type 1, the only one used). */
 package com.cloudgarden.layout;
 
 public class AnchorConstraint {

@@ -1,4 +1,4 @@
-/* Stand-in for Jigloo's AnchorLayout, written from LoginJPanel's calls: places each component by its AnchorConstraint. */
+/* Stand-in for Jigloo's AnchorLayout: places each component by its AnchorConstraint. */
 package com.cloudgarden.layout;
 
 import java.awt.Component;
@@ -6,10 +6,9 @@ import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.LayoutManager2;
 import java.util.HashMap;
-import java.util.Map;
 
 public class AnchorLayout implements LayoutManager2 {
-	private Map<Component, AnchorConstraint> constraints = new HashMap<>();
+	private HashMap<Component, AnchorConstraint> constraints = new HashMap<>();
 
 	public void addLayoutComponent(Component comp, Object constraint) {
 		constraints.put(comp, (AnchorConstraint) constraint);
@@ -20,11 +19,8 @@ public class AnchorLayout implements LayoutManager2 {
 	}
 
 	public void layoutContainer(Container parent) {
-		int width = parent.getWidth(), height = parent.getHeight();
-		for (Map.Entry<Component, AnchorConstraint> entry : constraints.entrySet()) {
-			AnchorConstraint a = entry.getValue();
-			entry.getKey().setBounds(a.left * width / 1000, a.top * height / 1000, (a.right - a.left) * width / 1000, (a.bottom - a.top) * height / 1000);
-		}
+		int w = parent.getWidth(), h = parent.getHeight();
+		constraints.forEach((comp, a) -> comp.setBounds(a.left * w / 1000, a.top * h / 1000, (a.right - a.left) * w / 1000, (a.bottom - a.top) * h / 1000));
 	}
 
 	public Dimension preferredLayoutSize(Container parent) {
@@ -43,11 +39,11 @@ public class AnchorLayout implements LayoutManager2 {
 	}
 
 	public float getLayoutAlignmentX(Container parent) {
-		return 0.5f;
+		return 0;
 	}
 
 	public float getLayoutAlignmentY(Container parent) {
-		return 0.5f;
+		return 0;
 	}
 
 	public void invalidateLayout(Container parent) {
