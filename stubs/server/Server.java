@@ -1,4 +1,4 @@
-/* Stand-in for the game's server: acknowledges each authentication request whose "name|password" is an argument. */
+/* Stand-in for the game's server: acknowledges a login whose "name|password" is an argument, refuses the rest. */
 package server;
 
 import java.io.ObjectInputStream;
@@ -17,7 +17,7 @@ public class Server {
 		System.setProperty("javax.net.ssl.keyStore", Constants.certificate_path);
 		System.setProperty("javax.net.ssl.keyStorePassword", Constants.certificate_pw);
 		ServerSocket server = SSLServerSocketFactory.getDefault().createServerSocket(Constants.port);
-		System.out.println("Server listening on port " + Constants.port);
+		System.out.println("Listening on port " + Constants.port);
 		while (true) {
 			Socket socket = server.accept();
 			new Thread(() -> {
@@ -27,8 +27,7 @@ public class Server {
 					ObjectInputStream in = new ObjectInputStream(client.getInputStream());
 					while (true) {
 						ComMsg msg = (ComMsg) in.readObject();
-						if (msg.getType().equals(ComMsg.com_authentication_request))
-							out.writeObject(new ComMsg(Arrays.asList(args).contains(msg.getMsg()) ? ComMsg.com_authentication_ack : ComMsg.com_authentication_nack, null));
+						out.writeObject(new ComMsg(Arrays.asList(args).contains(msg.getMsg()) ? ComMsg.com_authentication_ack : ComMsg.com_authentication_nack, null));
 						out.flush();
 					}
 				} catch (Exception e) {
