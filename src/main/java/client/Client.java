@@ -3,7 +3,6 @@ package client;
 import gui.ConnectToServerJPanel;
 import gui.MainJFrame;
 
-import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.Socket;
@@ -57,7 +56,7 @@ public class Client {
 		try {
 			out.writeObject(msg);
 			out.flush();
-		} catch (IOException e) {
+		} catch (Exception e) {
 			Utility.errorMsg("Could not send the message: " + e);
 		}
 	}
@@ -65,7 +64,7 @@ public class Client {
 	public static void closeClient() {
 		try {
 			socket.close();
-		} catch (IOException e) {
+		} catch (Exception e) {
 			Utility.errorMsg("Could not close the connection: " + e);
 		}
 	}
