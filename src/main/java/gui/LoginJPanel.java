@@ -11,6 +11,7 @@ import java.awt.event.ActionListener;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 
 import states.LoginState;
@@ -22,7 +23,7 @@ public class LoginJPanel extends JPanel {
 	private LoginState state;
 	private JTextField username;
 	private JButton loginButton;
-	private JTextField password;
+	private JPasswordField password;
 
 	public LoginJPanel(JFrame frame, LoginState state) {
 		this.frame = frame;
@@ -50,11 +51,11 @@ public class LoginJPanel extends JPanel {
 			loginButton.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent evt) {
 					Utility.debugMsg("Sending a login request...");
-					state.doLoginRequest(username.getText(), password.getText());
+					state.doLoginRequest(username.getText(), new String(password.getPassword()));
 				}
 			});
 			{
-				password = new JTextField();
+				password = new JPasswordField();
 				this.add(password, new AnchorConstraint(418, 616, 495, 338, 1, 1, 1, 1));
 				password.setText("password");
 				password.setPreferredSize(new Dimension(111, 23));

@@ -11,7 +11,7 @@ import java.awt.event.WindowEvent;
 
 import javax.swing.JButton;
 import javax.swing.JOptionPane;
-import javax.swing.JTextField;
+import javax.swing.JPasswordField;
 import javax.swing.RootPaneContainer;
 import javax.swing.SwingUtilities;
 
@@ -48,7 +48,7 @@ public class ClientTest {
 			while (panel.getComponents().length < 3)
 				Thread.sleep(10);
 			JButton login = (JButton) panel.getComponent(0);
-			JTextField password = (JTextField) panel.getComponent(1);
+			JPasswordField password = (JPasswordField) panel.getComponent(1);
 			password.setText("wrong");
 			login.doClick();
 			assertEquals("Login refused.", answer());
