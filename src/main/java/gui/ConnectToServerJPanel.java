@@ -18,7 +18,7 @@ public class ConnectToServerJPanel extends JPanel {
 	private void initGUI() {
 		try {
 			this.setPreferredSize(new Dimension(400, 300));
-			this.setBackground(new Color(0,0,0));
+			this.setBackground(Color.BLACK);
 			this.setLayout(null);
 			statusBar = new JProgressBar();
 			this.add(statusBar);
@@ -27,9 +27,9 @@ public class ConnectToServerJPanel extends JPanel {
 			this.add(statusField);
 			statusField.setText("...");
 			statusField.setBounds(128, 152, 148, 23);
-			statusField.setBackground(new Color(0,0,0));
+			statusField.setBackground(Color.BLACK);
 			statusField.setEditable(false);
-			statusField.setForeground(new Color(255,255,255));
+			statusField.setForeground(Color.WHITE);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

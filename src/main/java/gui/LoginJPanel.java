@@ -43,7 +43,7 @@ public class LoginJPanel extends JPanel {
 			this.setLayout(thisLayout);
 			this.setPreferredSize(new Dimension(400, 300));
 			this.setSize(new Dimension(400, 300));
-			this.setBackground(new Color(0,0,0));
+			this.setBackground(Color.BLACK);
 			loginButton = new JButton();
 			this.add(loginButton, new AnchorConstraint(418, 896, 495, 646, 1, 1, 1, 1));
 			loginButton.setText("Login");
