@@ -26,7 +26,8 @@ public class Server {
 					out.flush();
 					ObjectInputStream in = new ObjectInputStream(client.getInputStream());
 					while (true) {
-						out.writeObject(new ComMsg(Arrays.asList(args).contains(((ComMsg) in.readObject()).getMsg()) ? ComMsg.com_authentication_ack : ComMsg.com_authentication_nack, null));
+						ComMsg msg = (ComMsg) in.readObject();
+						out.writeObject(new ComMsg(Arrays.asList(args).contains(msg.getMsg()) ? ComMsg.com_authentication_ack : ComMsg.com_authentication_nack, null));
 						out.flush();
 					}
 				} catch (Exception e) {
